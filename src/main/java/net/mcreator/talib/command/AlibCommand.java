@@ -5,6 +5,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,10 @@ public class AlibCommand {
 		// player comes first, then the message.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("/a-msg")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
-						.then(Commands.m_82129_("message", StringArgumentType.string()))));
+						.then(Commands.m_82129_("message", StringArgumentType.string()).executes(arguments -> {
+							EntityArgument.m_91474_(arguments, "player").m_213846_(Component.m_237113_(StringArgumentType.getString(arguments, "message")));
+							return 0;
+						}))));
 	}
 
 }
