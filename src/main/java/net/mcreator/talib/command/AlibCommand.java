@@ -1,7 +1,6 @@
 package net.mcreator.talib.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -20,7 +19,7 @@ public class AlibCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal includes its own slash, so players type "//a-msg". Arguments are nested: the
 		// player comes first, then the message.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("/a-msg")
+		event.getDispatcher().register(Commands.m_82127_("/a-msg")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("message", StringArgumentType.string()).executes(arguments -> {
 							EntityArgument.m_91474_(arguments, "player").m_213846_(Component.m_237113_(StringArgumentType.getString(arguments, "message")));
